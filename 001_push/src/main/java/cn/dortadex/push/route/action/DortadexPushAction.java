@@ -6,6 +6,9 @@ import android.util.Log;
 
 import com.spinytech.macore.MaAction;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 作为消息转发
  */
@@ -13,6 +16,27 @@ import com.spinytech.macore.MaAction;
 public abstract class DortadexPushAction extends MaAction {
 
     private final static String TAG = "DORTADEX_PUSH";
+
+    // The ReceiverAction that this route's data is broadcast under
+    private final String action;
+
+    protected DortadexPushAction(String action) {
+        this.action = action;
+    }
+
+    /**
+     * Broadcasts the routed data, keyed by the IntentExtra names.
+     */
+    @Override
+    public void invoke(Context context, HashMap<String, String> requestData) {
+        Intent intent = new Intent(action);
+        for (Map.Entry<String, String> entry : requestData.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
+        log(action, " ", requestData.toString());
+        sendBroadcast(context, intent);
+    }
+
     /**
      * Thin wrapper so every action broadcasts the same way.
      */
