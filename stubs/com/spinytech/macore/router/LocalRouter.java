@@ -28,9 +28,7 @@ public class LocalRouter {
         mProviders.put(providerName, provider);
     }
 
-    /**
-     * Runs the named action and answers whether it was found.
-     */
+    /** Runs the named action and answers whether it was found. */
     public boolean route(Context context, String providerName, String actionName, HashMap<String, String> requestData) {
         MaProvider provider = mProviders.get(providerName);
         MaAction action = provider == null ? null : provider.findAction(actionName);

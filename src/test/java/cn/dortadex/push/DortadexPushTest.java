@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import cn.dortadex.push.example.ExampleApplication;
+import cn.dortadex.xm.push.route.MiPushProvider;
 
 import com.spinytech.macore.router.LocalRouter;
 
@@ -27,7 +28,6 @@ public class DortadexPushTest {
 
     private final ExampleApplication app = (ExampleApplication) RuntimeEnvironment.getApplication();
 
-    /** Routes as vendor code does and answers what the app's IPushReceiver logged. */
     private String route(String action, String... keyValues) {
         HashMap<String, String> data = new HashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -40,6 +40,11 @@ public class DortadexPushTest {
             received.append(item.msg).append(';');
         }
         return received.toString();
+    }
+
+    @Test
+    public void vendorLogicStartsWhenAnEarlierModuleIsMissing() {
+        assertTrue(MiPushProvider.created);
     }
 
     @Test

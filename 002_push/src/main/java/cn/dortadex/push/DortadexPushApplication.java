@@ -27,10 +27,17 @@ public abstract class DortadexPushApplication extends MaApplication {
         try {
             // Referenced directly so it registers even when no vendor class is on the classpath.
             registerApplicationLogic(getMainProcessName(), 999, DortadexPushApplicationLogic.class);
-            // One try covers all three lookups, so a missing class skips every registration after
-            // it; only the line above is sure to run.
+            // Each vendor lookup has its own try, so a missing module skips only itself.
             registerApplicationLogic(getMainProcessName(), 999, Class.forName("cn.dortadex.hw.push.route.HuaWeiPushLogic"));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
             registerApplicationLogic(getMainProcessName(), 999, Class.forName("cn.dortadex.xg.push.route.XinGePushLogic"));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
             registerApplicationLogic(getMainProcessName(), 999, Class.forName("cn.dortadex.xm.push.route.MiPushProvider"));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

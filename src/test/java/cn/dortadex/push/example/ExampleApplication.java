@@ -8,9 +8,7 @@ import cn.dortadex.push.entity.DortadexPushCommandMsg;
 import cn.dortadex.push.entity.DortadexPushMsg;
 import cn.dortadex.push.receiver.IPushReceiver;
 
-/**
- * An app's part: its Application extends DortadexPushApplication and gets every push event here.
- */
+/** An app's Application: it gets every push event here. */
 public class ExampleApplication extends DortadexPushApplication implements IPushReceiver {
 
     public static final String TAG = "ExampleApplication";

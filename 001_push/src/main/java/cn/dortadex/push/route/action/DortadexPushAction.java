@@ -17,16 +17,13 @@ public abstract class DortadexPushAction extends MaAction {
 
     private final static String TAG = "DORTADEX_PUSH";
 
-    // The ReceiverAction that this route's data is broadcast under
     private final String action;
 
     protected DortadexPushAction(String action) {
         this.action = action;
     }
 
-    /**
-     * Broadcasts the routed data, keyed by the IntentExtra names.
-     */
+    /** Broadcasts the routed data, keyed by the IntentExtra names. */
     @Override
     public void invoke(Context context, HashMap<String, String> requestData) {
         Intent intent = new Intent(action);
