@@ -58,7 +58,7 @@ public class DortadexPush implements IntentExtra, ReceiverAction {
             }
         };
         // Android 13+ asks whether a run-time receiver takes other apps' broadcasts; these come from this app
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);

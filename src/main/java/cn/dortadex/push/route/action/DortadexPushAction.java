@@ -49,7 +49,7 @@ public abstract class DortadexPushAction extends MaAction {
         for (String s : msg) {
             builder.append(s);
         }
-        Log.i(TAG, this.getClass().getName() + " --->  " + builder.toString());
+        Log.i(TAG, this.getClass().getName() + " --->  " + builder);
     }
 
 
